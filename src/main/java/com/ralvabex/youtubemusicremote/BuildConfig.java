@@ -1,0 +1,14 @@
+package com.ralvabex.youtubemusicremote;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.ralvabex.youtubemusicremote";
+  public static final String BUILD_TYPE = "debug";
+  public static final String VERSION_NAME = "0.9.2";
+  public static final int VERSION_CODE = 2;
+  public static final boolean IS_HERMES_ENABLED = true;
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
+}
